@@ -18,9 +18,7 @@ import net.duohuo.magappx.main.user.dataview.DraftDataView;
 public class DraftActivity extends Activity {
 
     public static JSONArray loadDrafts(Context context) {
-        String json = context.getSharedPreferences("draft", Context.MODE_PRIVATE).getString("drafts", null);
-        JSONArray drafts = json == null ? null : JSONArray.parseArray(json);
-        return drafts == null ? new JSONArray() : drafts;
+        return JSONArray.parseArray(context.getSharedPreferences("draft", Context.MODE_PRIVATE).getString("drafts", "[]"));
     }
 
     public static void saveDrafts(Context context, JSONArray drafts) {

@@ -30,7 +30,7 @@ import java.util.Map;
  * order of selection, and the "original" and "flash" choices.
  */
 public class PicPickAlbumActivity extends Activity {
-    static final String ALL_PICS = "全部图片";
+    private static final String ALL_PICS = "全部图片";
 
     GridView gridView;
     TextView prev;
