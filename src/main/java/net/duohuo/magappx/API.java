@@ -776,7 +776,7 @@ public class API {
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
         public static String cancelApplaudComment = basePre + "mag/info/v1/pics/cancelApplaudComment";
         public static String applaudComment = basePre + "mag/info/v1/pics/applaudComment";
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
         public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";
 
         public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";

@@ -55,6 +55,12 @@ public class APITest {
     }
 
     @Test
+    public void galleryLikeCancelGoesToTheCancelEndpoint() {
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
+        assertEquals(API.basePre + "mag/info/v1/pics/contentAddApplaud", API.Gallery.contentAddApplaud);
+    }
+
+    @Test
     public void endpointsBeginWithTheConfiguredDomains() throws Exception {
         assertEquals("https://meet.example/", API.METT);
         for (Field field : API.MemberMakeFriends.class.getFields()) {
